@@ -1,0 +1,4 @@
+package net.mcreator.perrysdecorations.block;
+
+public class OldTVblueonBlock extends OldTVBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.perrysdecorations.block;
+
+public class OldTVpurpleBlock extends OldTVBlock {
+}

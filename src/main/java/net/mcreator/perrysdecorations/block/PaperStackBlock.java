@@ -1,0 +1,11 @@
+package net.mcreator.perrysdecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaperStackBlock extends Block {
+	public PaperStackBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.1f, 0.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.perrysdecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StormLanternBlock extends Block {
+	public StormLanternBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.LANTERN).strength(0.1f, 0.5f).lightLevel(s -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

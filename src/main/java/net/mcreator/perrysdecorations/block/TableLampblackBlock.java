@@ -1,0 +1,4 @@
+package net.mcreator.perrysdecorations.block;
+
+public class TableLampblackBlock extends TableLampBlock {
+}

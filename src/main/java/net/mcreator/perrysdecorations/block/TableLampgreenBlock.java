@@ -1,0 +1,4 @@
+package net.mcreator.perrysdecorations.block;
+
+public class TableLampgreenBlock extends TableLampBlock {
+}
