@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,7 +35,7 @@ public class OldTVmagentaonBlock extends Block {
       }));
       // The default state has to include every registered property. Placement overrides FACING,
       // but TEST=true and RETEST=false match the values set in getStateForPlacement.
-      this.registerDefaultState((BlockState)((BlockState)((BlockState)this.stateDefinition.any().setValue(FACING, Direction.NORTH)).setValue(TEST, true)).setValue(RETEST, false));
+      this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(TEST, true).setValue(RETEST, false));
    }
 
    public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -62,20 +61,20 @@ public class OldTVmagentaonBlock extends Block {
     */
    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.getValue(FACING)) {
+      switch (state.getValue(FACING)) {
          case NORTH:
-            shape = Shapes.or(box(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 5.0D), new VoxelShape[]{box(0.0D, 11.0D, 0.0D, 16.0D, 13.0D, 5.0D), box(14.0D, 2.0D, 0.0D, 16.0D, 11.0D, 5.0D), box(0.0D, 2.0D, 0.0D, 2.0D, 11.0D, 5.0D), box(3.0D, 0.0D, 5.0D, 13.0D, 10.0D, 12.0D)});
+            shape = Shapes.or(box(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 5.0D), box(0.0D, 11.0D, 0.0D, 16.0D, 13.0D, 5.0D), box(14.0D, 2.0D, 0.0D, 16.0D, 11.0D, 5.0D), box(0.0D, 2.0D, 0.0D, 2.0D, 11.0D, 5.0D), box(3.0D, 0.0D, 5.0D, 13.0D, 10.0D, 12.0D));
             break;
          case EAST:
-            shape = Shapes.or(box(11.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), new VoxelShape[]{box(11.0D, 11.0D, 0.0D, 16.0D, 13.0D, 16.0D), box(11.0D, 2.0D, 14.0D, 16.0D, 11.0D, 16.0D), box(11.0D, 2.0D, 0.0D, 16.0D, 11.0D, 2.0D), box(4.0D, 0.0D, 3.0D, 11.0D, 10.0D, 13.0D)});
+            shape = Shapes.or(box(11.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), box(11.0D, 11.0D, 0.0D, 16.0D, 13.0D, 16.0D), box(11.0D, 2.0D, 14.0D, 16.0D, 11.0D, 16.0D), box(11.0D, 2.0D, 0.0D, 16.0D, 11.0D, 2.0D), box(4.0D, 0.0D, 3.0D, 11.0D, 10.0D, 13.0D));
             break;
          case WEST:
-            shape = Shapes.or(box(0.0D, 0.0D, 0.0D, 5.0D, 2.0D, 16.0D), new VoxelShape[]{box(0.0D, 11.0D, 0.0D, 5.0D, 13.0D, 16.0D), box(0.0D, 2.0D, 0.0D, 5.0D, 11.0D, 2.0D), box(0.0D, 2.0D, 14.0D, 5.0D, 11.0D, 16.0D), box(5.0D, 0.0D, 3.0D, 12.0D, 10.0D, 13.0D)});
+            shape = Shapes.or(box(0.0D, 0.0D, 0.0D, 5.0D, 2.0D, 16.0D), box(0.0D, 11.0D, 0.0D, 5.0D, 13.0D, 16.0D), box(0.0D, 2.0D, 0.0D, 5.0D, 11.0D, 2.0D), box(0.0D, 2.0D, 14.0D, 5.0D, 11.0D, 16.0D), box(5.0D, 0.0D, 3.0D, 12.0D, 10.0D, 13.0D));
             break;
          // The default branch covers SOUTH. Every FACING value is horizontal, so no other
          // direction reaches it.
          default:
-            shape = Shapes.or(box(0.0D, 0.0D, 11.0D, 16.0D, 2.0D, 16.0D), new VoxelShape[]{box(0.0D, 11.0D, 11.0D, 16.0D, 13.0D, 16.0D), box(0.0D, 2.0D, 11.0D, 2.0D, 11.0D, 16.0D), box(14.0D, 2.0D, 11.0D, 16.0D, 11.0D, 16.0D), box(3.0D, 0.0D, 4.0D, 13.0D, 10.0D, 11.0D)});
+            shape = Shapes.or(box(0.0D, 0.0D, 11.0D, 16.0D, 2.0D, 16.0D), box(0.0D, 11.0D, 11.0D, 16.0D, 13.0D, 16.0D), box(0.0D, 2.0D, 11.0D, 2.0D, 11.0D, 16.0D), box(14.0D, 2.0D, 11.0D, 16.0D, 11.0D, 16.0D), box(3.0D, 0.0D, 4.0D, 13.0D, 10.0D, 11.0D));
             break;
       }
 
@@ -87,23 +86,23 @@ public class OldTVmagentaonBlock extends Block {
       super.createBlockStateDefinition(builder);
       // FACING, TEST and RETEST must all be added here. Otherwise setValue in the constructor or
       // at placement throws for an unknown property.
-      builder.add(new Property[]{FACING, TEST, RETEST});
+      builder.add(FACING, TEST, RETEST);
    }
 
    @Override
    public BlockState getStateForPlacement(BlockPlaceContext context) {
       // The block faces back toward the placing player, so looking north places it facing south.
-      return (BlockState)((BlockState)((BlockState)super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite())).setValue(TEST, true)).setValue(RETEST, false);
+      return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(TEST, true).setValue(RETEST, false);
    }
 
    public BlockState rotate(BlockState state, Rotation rot) {
-      return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+      return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
    }
 
    public BlockState mirror(BlockState state, Mirror mirrorIn) {
       // Mirroring is expressed as a rotation of FACING, so TEST and RETEST are carried over
       // unchanged.
-      return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
+      return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
    }
 
    static {
