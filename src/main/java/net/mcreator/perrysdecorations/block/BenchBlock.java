@@ -55,8 +55,7 @@ public class BenchBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The four cases mirror one layout turned a quarter step; an edit to one case needs the
 		// same edit, rotated, in the other three.
-		Direction direction = state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			// Boxes run past 0..16 (e.g. z from -9.5 to 25.5, about 35 units), so the outline
 			// spans more than one block along the seat's long axis.
 			case EAST ->

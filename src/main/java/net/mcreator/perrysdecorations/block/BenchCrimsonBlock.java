@@ -54,8 +54,7 @@ public class BenchCrimsonBlock extends Block {
 		// Coordinates are in sixteenths of a block, so box(23, ...) starts 7/16 into the next cell
 		// and box(-9.5, ...) starts about 0.6 of a block before this one. The shared 16x9x16 box
 		// is the seat; the rest are the legs and arms of both ends.
-		Direction direction = state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			// SOUTH, WEST and EAST are the NORTH layout turned by quarter turns; any edit to one
 			// case must be repeated in the other three.
 			case SOUTH -> Shapes.or(box(23, 0, 14, 25, 14, 16), box(22.5, 0, 1, 25.5, 23, 4), box(23, 8, 4, 25, 10, 14),

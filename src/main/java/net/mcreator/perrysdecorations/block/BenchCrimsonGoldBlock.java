@@ -52,8 +52,7 @@ public class BenchCrimsonGoldBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Units are sixteenths; values below 0 or above 16 reach into the neighbouring cells,
 		// giving a bench about three blocks long. The final 16x9x16 box is the seat.
-		Direction direction = state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			// The four cases are quarter turns of one layout; keep them in step when changing any
 			// part.
 			case SOUTH -> Shapes.or(box(23, 0, 14, 25, 14, 16), box(22.5, 0, 1, 25.5, 23, 4), box(23, 8, 4, 25, 10, 14),

@@ -53,8 +53,7 @@ public class BenchDarkoakBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Box coordinates are sixteenths of a block; e.g. box(22.5, 0, 12, 25.5, 23, 15) is an end
 		// post 23/16 high, mostly inside the next cell over. The 16x9x16 box is the seat.
-		Direction direction = state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			// Each case is the same set of boxes rotated by quarter turns; change all four
 			// together.
 			case SOUTH -> Shapes.or(box(23, 0, 14, 25, 14, 16), box(22.5, 0, 1, 25.5, 23, 4), box(23, 8, 4, 25, 10, 14),
